@@ -1,0 +1,39 @@
+package net.mcreator.fright.entity.model;
+
+import net.mcreator.fright.entity.SpringBonnieEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class SpringBonnieModel extends GeoModel<SpringBonnieEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SpringBonnieEntity entity) {
+		return new ResourceLocation("fright", "animations/springbonnie.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SpringBonnieEntity entity) {
+		return new ResourceLocation("fright", "geo/springbonnie.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SpringBonnieEntity entity) {
+		return new ResourceLocation("fright", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(SpringBonnieEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			int isPause = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData extraDataOfType = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(extraDataOfType.headPitch() * 0.017453292F * (float) isPause);
+			head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F * (float) isPause);
+		}
+	}
+}

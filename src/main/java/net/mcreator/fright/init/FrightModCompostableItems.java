@@ -1,0 +1,15 @@
+package net.mcreator.fright.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FrightModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		ComposterBlock.f_51914_.put((ItemLike) FrightModItems.MANURE.get(), 1.0F);
+	}
+}

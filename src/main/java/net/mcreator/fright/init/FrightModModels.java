@@ -1,0 +1,95 @@
+package net.mcreator.fright.init;
+
+import net.mcreator.fright.client.model.ModelAlienGhost;
+import net.mcreator.fright.client.model.ModelBabadook;
+import net.mcreator.fright.client.model.ModelBabyGizmo;
+import net.mcreator.fright.client.model.ModelBabyGizmono;
+import net.mcreator.fright.client.model.ModelChucky;
+import net.mcreator.fright.client.model.ModelClosetCreep;
+import net.mcreator.fright.client.model.ModelCujo;
+import net.mcreator.fright.client.model.ModelDracula;
+import net.mcreator.fright.client.model.ModelForgottenBaby;
+import net.mcreator.fright.client.model.ModelGhostPig;
+import net.mcreator.fright.client.model.ModelGhostface;
+import net.mcreator.fright.client.model.ModelGizmo;
+import net.mcreator.fright.client.model.ModelGizmoSantaHat;
+import net.mcreator.fright.client.model.ModelGraboid;
+import net.mcreator.fright.client.model.ModelGremlinStripe;
+import net.mcreator.fright.client.model.ModelInnyume;
+import net.mcreator.fright.client.model.ModelJaws;
+import net.mcreator.fright.client.model.ModelKillerGnome;
+import net.mcreator.fright.client.model.ModelLeprechaun;
+import net.mcreator.fright.client.model.ModelLilNugget;
+import net.mcreator.fright.client.model.ModelMogwai;
+import net.mcreator.fright.client.model.ModelMomo;
+import net.mcreator.fright.client.model.ModelNightcrawler;
+import net.mcreator.fright.client.model.ModelNurpo;
+import net.mcreator.fright.client.model.ModelOni;
+import net.mcreator.fright.client.model.ModelPennywise;
+import net.mcreator.fright.client.model.ModelPennywise1990;
+import net.mcreator.fright.client.model.ModelRake;
+import net.mcreator.fright.client.model.ModelSantaHat;
+import net.mcreator.fright.client.model.ModelSirenHead;
+import net.mcreator.fright.client.model.ModelSlenderman;
+import net.mcreator.fright.client.model.ModelSonicEXE;
+import net.mcreator.fright.client.model.ModelTekeTeke;
+import net.mcreator.fright.client.model.ModelTricycle;
+import net.mcreator.fright.client.model.ModelTurkie;
+import net.mcreator.fright.client.model.ModelWerewolf;
+import net.mcreator.fright.client.model.ModelXenomorph;
+import net.mcreator.fright.client.model.Modelcustom_model;
+import net.mcreator.fright.client.model.Modeldeer;
+import net.mcreator.fright.client.model.Modeldeer2;
+import net.mcreator.fright.client.model.Modelwendigo;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FrightModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelPennywise.LAYER_LOCATION, ModelPennywise::createBodyLayer);
+		event.registerLayerDefinition(ModelSantaHat.LAYER_LOCATION, ModelSantaHat::createBodyLayer);
+		event.registerLayerDefinition(ModelNurpo.LAYER_LOCATION, ModelNurpo::createBodyLayer);
+		event.registerLayerDefinition(Modeldeer.LAYER_LOCATION, Modeldeer::createBodyLayer);
+		event.registerLayerDefinition(ModelWerewolf.LAYER_LOCATION, ModelWerewolf::createBodyLayer);
+		event.registerLayerDefinition(ModelGremlinStripe.LAYER_LOCATION, ModelGremlinStripe::createBodyLayer);
+		event.registerLayerDefinition(ModelInnyume.LAYER_LOCATION, ModelInnyume::createBodyLayer);
+		event.registerLayerDefinition(ModelBabadook.LAYER_LOCATION, ModelBabadook::createBodyLayer);
+		event.registerLayerDefinition(ModelGhostPig.LAYER_LOCATION, ModelGhostPig::createBodyLayer);
+		event.registerLayerDefinition(ModelKillerGnome.LAYER_LOCATION, ModelKillerGnome::createBodyLayer);
+		event.registerLayerDefinition(ModelPennywise1990.LAYER_LOCATION, ModelPennywise1990::createBodyLayer);
+		event.registerLayerDefinition(ModelSonicEXE.LAYER_LOCATION, ModelSonicEXE::createBodyLayer);
+		event.registerLayerDefinition(ModelMomo.LAYER_LOCATION, ModelMomo::createBodyLayer);
+		event.registerLayerDefinition(ModelTricycle.LAYER_LOCATION, ModelTricycle::createBodyLayer);
+		event.registerLayerDefinition(ModelGraboid.LAYER_LOCATION, ModelGraboid::createBodyLayer);
+		event.registerLayerDefinition(ModelJaws.LAYER_LOCATION, ModelJaws::createBodyLayer);
+		event.registerLayerDefinition(ModelDracula.LAYER_LOCATION, ModelDracula::createBodyLayer);
+		event.registerLayerDefinition(ModelMogwai.LAYER_LOCATION, ModelMogwai::createBodyLayer);
+		event.registerLayerDefinition(ModelTurkie.LAYER_LOCATION, ModelTurkie::createBodyLayer);
+		event.registerLayerDefinition(ModelTekeTeke.LAYER_LOCATION, ModelTekeTeke::createBodyLayer);
+		event.registerLayerDefinition(ModelBabyGizmo.LAYER_LOCATION, ModelBabyGizmo::createBodyLayer);
+		event.registerLayerDefinition(ModelSirenHead.LAYER_LOCATION, ModelSirenHead::createBodyLayer);
+		event.registerLayerDefinition(ModelChucky.LAYER_LOCATION, ModelChucky::createBodyLayer);
+		event.registerLayerDefinition(ModelOni.LAYER_LOCATION, ModelOni::createBodyLayer);
+		event.registerLayerDefinition(ModelNightcrawler.LAYER_LOCATION, ModelNightcrawler::createBodyLayer);
+		event.registerLayerDefinition(ModelSlenderman.LAYER_LOCATION, ModelSlenderman::createBodyLayer);
+		event.registerLayerDefinition(Modeldeer2.LAYER_LOCATION, Modeldeer2::createBodyLayer);
+		event.registerLayerDefinition(ModelAlienGhost.LAYER_LOCATION, ModelAlienGhost::createBodyLayer);
+		event.registerLayerDefinition(ModelRake.LAYER_LOCATION, ModelRake::createBodyLayer);
+		event.registerLayerDefinition(Modelwendigo.LAYER_LOCATION, Modelwendigo::createBodyLayer);
+		event.registerLayerDefinition(ModelXenomorph.LAYER_LOCATION, ModelXenomorph::createBodyLayer);
+		event.registerLayerDefinition(ModelClosetCreep.LAYER_LOCATION, ModelClosetCreep::createBodyLayer);
+		event.registerLayerDefinition(ModelGhostface.LAYER_LOCATION, ModelGhostface::createBodyLayer);
+		event.registerLayerDefinition(ModelCujo.LAYER_LOCATION, ModelCujo::createBodyLayer);
+		event.registerLayerDefinition(ModelForgottenBaby.LAYER_LOCATION, ModelForgottenBaby::createBodyLayer);
+		event.registerLayerDefinition(ModelLeprechaun.LAYER_LOCATION, ModelLeprechaun::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelGizmoSantaHat.LAYER_LOCATION, ModelGizmoSantaHat::createBodyLayer);
+		event.registerLayerDefinition(ModelBabyGizmono.LAYER_LOCATION, ModelBabyGizmono::createBodyLayer);
+		event.registerLayerDefinition(ModelLilNugget.LAYER_LOCATION, ModelLilNugget::createBodyLayer);
+		event.registerLayerDefinition(ModelGizmo.LAYER_LOCATION, ModelGizmo::createBodyLayer);
+	}
+}

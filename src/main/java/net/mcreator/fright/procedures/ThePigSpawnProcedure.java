@@ -1,0 +1,21 @@
+package net.mcreator.fright.procedures;
+
+import net.mcreator.fright.init.FrightModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ThePigSpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _setval = entity;
+		if (_setval instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(FrightModBlocks.PIG_SNOUT.get()));
+			_player.m_150109_().m_6596_();
+		} else if (_setval instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrightModBlocks.PIG_SNOUT.get()));
+	}
+}
