@@ -1,0 +1,91 @@
+// Stand-in of Forge 47 (not Forge): only what the fright mod calls.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Does the host's part of loading a mod, as an integrated client would; tests load the mod through load(). */
+public class ModLoader {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			System.out.println(registry.key + ": " + registry.getValues().size());
+		System.exit(0);
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		String toml;
+		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		List<Class<?>> classes = classes(Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent(), loader);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				type.getConstructor().newInstance();
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry.key));
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+	}
+
+	private static List<Class<?>> classes(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		return classes;
+	}
+
+	/** One server tick, the game's part: START, then a LivingTickEvent for each living entity of each level, then END. */
+	public static void tickServer(Level... levels) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (Level level : levels)
+			for (Entity entity : List.copyOf(level.entities))
+				if (entity instanceof LivingEntity living)
+					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
