@@ -79,13 +79,15 @@ public class ModLoader {
 		return classes;
 	}
 
-	/** One server tick, the game's part: START, then a LivingTickEvent for each living entity of each level, then END. */
+	/** One server tick, the game's part: START, then for each living entity of each level a LivingTickEvent and its tick, then END. */
 	public static void tickServer(Level... levels) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Level level : levels)
 			for (Entity entity : List.copyOf(level.entities))
-				if (entity instanceof LivingEntity living)
+				if (entity instanceof LivingEntity living) {
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+					living.m_8119_();
+				}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

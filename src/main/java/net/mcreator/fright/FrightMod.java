@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fright.init.FrightModEnchantments;
+import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
@@ -26,6 +28,8 @@ public class FrightMod {
 		FrightModSounds.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
+		FrightModEnchantments.REGISTRY.register(bus);
+		FrightModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
