@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fright.init.FrightModEnchantments;
+import net.mcreator.fright.init.FrightModFeatures;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -30,6 +31,7 @@ public class FrightMod {
 		FrightModParticleTypes.REGISTRY.register(bus);
 		FrightModEnchantments.REGISTRY.register(bus);
 		FrightModMobEffects.REGISTRY.register(bus);
+		FrightModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
