@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

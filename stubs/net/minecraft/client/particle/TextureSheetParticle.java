@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}
