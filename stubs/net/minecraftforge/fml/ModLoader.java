@@ -7,14 +7,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -30,6 +42,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /** Does the host's part of loading a mod, as an integrated client would; tests load the mod through load(). */
 public class ModLoader {
 	private static boolean loaded;
+	/** The entity renderers the client built, by entity type. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -65,6 +79,14 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry.key));
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.m_171110_());
+		Map<ModelLayerLocation, LayerDefinition> modLayers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		modLayers.values().forEach(LayerDefinition::m_171564_);
+		layers.putAll(modLayers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		System.out.println("client: " + renderers.size() + " entity renderers built, " + modLayers.size() + " model layers baked");
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}
 
