@@ -1,0 +1,19 @@
+package net.mcreator.fright.client.renderer;
+
+import net.mcreator.fright.entity.JasonPart9Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JasonPart9Renderer extends HumanoidMobRenderer<JasonPart9Entity, HumanoidModel<JasonPart9Entity>> {
+	public JasonPart9Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JasonPart9Entity entity) {
+		return new ResourceLocation("fright:textures/entities/jason_part_9.png");
+	}
+}

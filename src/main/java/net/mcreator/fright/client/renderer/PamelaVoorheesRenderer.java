@@ -1,0 +1,19 @@
+package net.mcreator.fright.client.renderer;
+
+import net.mcreator.fright.entity.PamelaVoorheesEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PamelaVoorheesRenderer extends HumanoidMobRenderer<PamelaVoorheesEntity, HumanoidModel<PamelaVoorheesEntity>> {
+	public PamelaVoorheesRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PamelaVoorheesEntity entity) {
+		return new ResourceLocation("fright:textures/entities/pamela_voorhees.png");
+	}
+}
