@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fright.init.FrightModBlockEntities;
+import net.mcreator.fright.init.FrightModBlocks;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
@@ -24,6 +26,8 @@ public class FrightMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FrightModSounds.REGISTRY.register(bus);
+		FrightModBlocks.REGISTRY.register(bus);
+		FrightModBlockEntities.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
 	}

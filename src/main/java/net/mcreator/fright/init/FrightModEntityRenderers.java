@@ -1,5 +1,7 @@
 package net.mcreator.fright.init;
 
+import net.mcreator.fright.block.renderer.AniGizmoBoxTileRenderer;
+import net.mcreator.fright.block.renderer.StoneLeprechaunTileRenderer;
 import net.mcreator.fright.client.renderer.AlienGhostRenderer;
 import net.mcreator.fright.client.renderer.AshWilliamsRenderer;
 import net.mcreator.fright.client.renderer.BabadookRenderer;
@@ -237,5 +239,7 @@ public class FrightModEntityRenderers {
 		event.registerEntityRenderer(FrightModEntities.SPRING_BONNIE.get(), SpringBonnieRenderer::new);
 		event.registerEntityRenderer(FrightModEntities.KRAMPUS.get(), KrampusRenderer::new);
 		event.registerEntityRenderer(FrightModEntities.CUPCAKE.get(), CupcakeRenderer::new);
+		event.registerBlockEntityRenderer(FrightModBlockEntities.ANI_GIZMO_BOX.get(), context -> new AniGizmoBoxTileRenderer());
+		event.registerBlockEntityRenderer(FrightModBlockEntities.STONE_LEPRECHAUN.get(), context -> new StoneLeprechaunTileRenderer());
 	}
 }
