@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
@@ -84,8 +85,10 @@ public class ModLoader {
 		modLayers.values().forEach(LayerDefinition::m_171564_);
 		layers.putAll(modLayers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		System.out.println("client: " + renderers.size() + " entity renderers built, " + modLayers.size() + " model layers baked");
+		EntityRenderersEvent.RegisterRenderers registered = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		registered.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		registered.blockEntityRenderers.values().forEach(provider -> provider.m_173570_(new BlockEntityRendererProvider.Context()));
+		System.out.println("client: " + renderers.size() + " entity and " + registered.blockEntityRenderers.size() + " block entity renderers built, " + modLayers.size() + " model layers baked");
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}

@@ -19,4 +19,8 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
+
+	public boolean m_6084_() {
+		return true;
+	}
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fright.init.FrightModBlockEntities;
 import net.mcreator.fright.init.FrightModBlocks;
+import net.mcreator.fright.init.FrightModMenus;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
@@ -30,6 +31,7 @@ public class FrightMod {
 		FrightModBlockEntities.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
+		FrightModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
