@@ -14,9 +14,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +37,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.key + ": " + registry.getValues().size());
+		System.out.println("entity types with attributes: " + DefaultAttributes.SUPPLIERS.size());
 		System.exit(0);
 	}
 
@@ -64,6 +67,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry.key));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}

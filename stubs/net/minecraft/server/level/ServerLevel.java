@@ -2,9 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
+	}
+
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.thundering = thundering;
 	}
 }

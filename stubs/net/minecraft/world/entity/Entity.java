@@ -1,15 +1,22 @@
 // Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
 	protected Level level;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -18,5 +25,29 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	private double x, y, z;
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,10 +1,77 @@
 // Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
+		if (attributes != null)
+			health = (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	private float health;
+	private DamageSource lastDamageSource;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	/** hurt: on the server side the amount comes off the health. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (level.m_5776_())
+			return false;
+		lastDamageSource = source;
+		m_21153_(Math.max(0, health - amount));
+		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
 	}
 }

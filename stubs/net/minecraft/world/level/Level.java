@@ -7,15 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 /** A level holds its entities in a list; nothing is simulated. */
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
+	protected boolean thundering;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -27,8 +30,18 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	public LevelData m_6106_() {
+		return () -> thundering;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -8,9 +8,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fright.init.FrightModBlockEntities;
 import net.mcreator.fright.init.FrightModBlocks;
+import net.mcreator.fright.init.FrightModEntities;
+import net.mcreator.fright.init.FrightModItems;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
+import net.mcreator.fright.init.FrightModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +31,9 @@ public class FrightMod {
 		FrightModSounds.REGISTRY.register(bus);
 		FrightModBlocks.REGISTRY.register(bus);
 		FrightModBlockEntities.REGISTRY.register(bus);
+		FrightModItems.REGISTRY.register(bus);
+		FrightModEntities.REGISTRY.register(bus);
+		FrightModTabs.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
 	}

@@ -7,7 +7,7 @@ public class MothmanNaturalEntitySpawningConditionProcedure {
 		if (world.m_6106_().m_6534_()) {
 			return true;
 		} else {
-			return true;
+			return false;
 		}
 	}
 }

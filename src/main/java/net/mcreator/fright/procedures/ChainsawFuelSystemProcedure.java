@@ -1,0 +1,6 @@
+package net.mcreator.fright.procedures;
+
+public class ChainsawFuelSystemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fright.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KandarianDaggerLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level)
+			entity.m_6469_(_level.m_269111_().m_269264_(), 5);
+	}
+}

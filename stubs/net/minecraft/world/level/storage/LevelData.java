@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean m_6534_();
+}
