@@ -25,11 +25,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +52,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.key + ": " + registry.getValues().size());
+		System.out.println("entity types with attributes: " + DefaultAttributes.SUPPLIERS.size());
 		System.exit(0);
 	}
 
@@ -79,6 +82,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry.key));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.m_171110_());
 		Map<ModelLayerLocation, LayerDefinition> modLayers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
