@@ -54,4 +54,8 @@ public class Entity {
 	public boolean m_6084_() {
 		return true;
 	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
 }
