@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 public class Button implements GuiEventListener {
 	public final Component message;
 	public final int x, y, width, height;
-	private final OnPress onPress;
+	public final OnPress onPress;
 
 	protected Button(Builder builder) {
 		this.message = builder.message;
@@ -22,17 +22,13 @@ public class Button implements GuiEventListener {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
 	public static class Builder {
 		private final Component message;
-		private final OnPress onPress;
+		public final OnPress onPress;
 		private int x, y, width, height;
 
 		public Builder(Component message, OnPress onPress) {
