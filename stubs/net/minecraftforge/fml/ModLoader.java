@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +49,8 @@ public class ModLoader {
 	private static boolean loaded;
 	/** The entity renderers the client built, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The block entity renderers the client built, by block entity type. */
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -91,8 +95,8 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		EntityRenderersEvent.RegisterRenderers registered = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		registered.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		registered.blockEntityRenderers.values().forEach(provider -> provider.m_173570_(new BlockEntityRendererProvider.Context()));
-		System.out.println("client: " + renderers.size() + " entity and " + registered.blockEntityRenderers.size() + " block entity renderers built, " + modLayers.size() + " model layers baked");
+		registered.blockEntityRenderers.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		System.out.println("client: " + renderers.size() + " entity and " + blockEntityRenderers.size() + " block entity renderers built, " + modLayers.size() + " model layers baked");
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}

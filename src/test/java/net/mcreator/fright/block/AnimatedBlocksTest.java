@@ -26,6 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class AnimatedBlocksTest {
@@ -41,6 +42,7 @@ class AnimatedBlocksTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void placedAnimatedBlocksCreateTheirBlockEntities() {
 		ServerLevel level = new ServerLevel();
 		BlockPos leprechaunPos = new BlockPos(1, 64, 2);
@@ -55,6 +57,13 @@ class AnimatedBlocksTest {
 		assertInstanceOf(AniGizmoBoxTileEntity.class, box);
 		assertSame(FrightModBlockEntities.ANI_GIZMO_BOX.get(), box.m_58903_());
 		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, box.m_58900_().m_60799_());
+		GeoModel<StoneLeprechaunTileEntity> model = ((GeoBlockRenderer<StoneLeprechaunTileEntity>) ModLoader.blockEntityRenderers.get(leprechaun.m_58903_())).getGeoModel();
+		assertEquals(new ResourceLocation("fright:geo/leprechaunstone.geo.json"), model.getModelResource((StoneLeprechaunTileEntity) leprechaun));
+		assertEquals(new ResourceLocation("fright:animations/leprechaunstone.animation.json"), model.getAnimationResource((StoneLeprechaunTileEntity) leprechaun));
+		assertEquals(new ResourceLocation("fright:textures/block/stonelep.png"), model.getTextureResource((StoneLeprechaunTileEntity) leprechaun));
+		GeoModel<AniGizmoBoxTileEntity> boxModel = ((GeoBlockRenderer<AniGizmoBoxTileEntity>) ModLoader.blockEntityRenderers.get(box.m_58903_())).getGeoModel();
+		assertEquals(new ResourceLocation("fright:geo/gizmobox.geo.json"), boxModel.getModelResource((AniGizmoBoxTileEntity) box));
+		assertEquals(new ResourceLocation("fright:textures/block/gizmobox.png"), boxModel.getTextureResource((AniGizmoBoxTileEntity) box));
 	}
 
 	@Test
