@@ -1,6 +1,7 @@
 // Stand-in of Forge 47 (not Forge): only what the fright mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -20,7 +21,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null)
-			openClient(menu.m_6772_(), minecraft, id, provider, new FriendlyByteBuf().m_130064_(pos));
+			openClient(menu.m_6772_(), minecraft, id, provider, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, Minecraft minecraft, int id, MenuProvider provider, FriendlyByteBuf extraData) {

@@ -1,5 +1,6 @@
 package net.mcreator.fright.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.fright.world.inventory.NecroguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +36,7 @@ public class NecronomiconItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new NecroguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new NecroguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
