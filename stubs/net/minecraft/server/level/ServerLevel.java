@@ -12,6 +12,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 	}
 
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.thundering = thundering;
+	}
+
 	public ServerLevel m_6018_() {
 		return this;
 	}

@@ -27,4 +27,12 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
 }
