@@ -14,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -49,9 +51,10 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** hurt: on the server side the amount comes off the health. */
+	/** hurt: posts LivingAttackEvent as Forge does; on the server side the amount comes off the health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (level.m_5776_())
 			return false;
 		lastDamageSource = source;

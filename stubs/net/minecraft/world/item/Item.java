@@ -21,9 +21,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties food;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	@Override
@@ -73,6 +79,15 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
+		int maxDamage;
+
+		public Properties m_41499_(int durability) {
+			if (maxDamage == 0) {
+				this.maxDamage = durability;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

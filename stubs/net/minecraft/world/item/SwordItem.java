@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41499_(tier.m_6609_()));
 	}
 
 	@Override

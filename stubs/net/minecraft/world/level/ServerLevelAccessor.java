@@ -1,5 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
 package net.minecraft.world.level;
 
+import net.minecraft.server.level.ServerLevel;
+
 public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
 }

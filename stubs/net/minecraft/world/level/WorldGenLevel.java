@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel extends ServerLevelAccessor {
-	ServerLevel m_6018_();
 }
