@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -14,6 +15,47 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 		m_8097_();
+	}
+
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	protected float eyeHeight;
+	private boolean silent;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public double m_20188_() {
+		return y + eyeHeight;
+	}
+
+	/** getLookAngle: the unit vector of the entity's rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	protected void m_8097_() {

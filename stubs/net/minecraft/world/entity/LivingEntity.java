@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,6 +23,13 @@ public class LivingEntity extends Entity {
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
 		if (attributes != null)
 			health = (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public float f_20884_, f_20886_;
+	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -73,5 +81,9 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 }

@@ -104,11 +104,26 @@ import net.mcreator.fright.item.WerewolfPeltItem;
 import net.mcreator.fright.item.WormItem;
 import net.mcreator.fright.item.WristBladesItem;
 import net.mcreator.fright.item.XenomorphTongueItem;
+import net.mcreator.fright.procedures.SW151Procedure;
+import net.mcreator.fright.procedures.SW152Procedure;
+import net.mcreator.fright.procedures.SW153Procedure;
+import net.mcreator.fright.procedures.SW154Procedure;
+import net.mcreator.fright.procedures.SW155Procedure;
+import net.mcreator.fright.procedures.SW156Procedure;
+import net.mcreator.fright.procedures.SW15emptyProcedure;
+import net.mcreator.fright.procedures.Wesson15EmptyProcedure;
+import net.mcreator.fright.procedures.WessonItemInHandProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Item.Properties;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1036,5 +1051,23 @@ public class FrightModItems {
       FRUIT_CAKE = REGISTRY.register("fruit_cake", () -> {
          return new FruitCakeItem();
       });
+   }
+
+   @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+   public static class ItemsClientSideHandler {
+      @SubscribeEvent
+      public static void clientLoad(FMLClientSetupEvent event) {
+         event.enqueueWork(() -> {
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw151"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW151Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw152"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW152Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw153"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW153Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw154"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW154Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw155"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW155Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw156"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW156Procedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_sw15empty"), (itemStackToRender, clientWorld, entity, itemEntityId) -> SW15emptyProcedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_wesson15empty"), (itemStackToRender, clientWorld, entity, itemEntityId) -> Wesson15EmptyProcedure.execute(entity) ? 1 : 0);
+            ItemProperties.m_174570_(SMITH_N_WESSON_MODEL_15.get(), new ResourceLocation("fright:smith_n_wesson_model_15_wessoniteminhand"), (itemStackToRender, clientWorld, entity, itemEntityId) -> WessonItemInHandProcedure.execute(itemStackToRender) ? 1 : 0);
+         });
+      }
    }
 }

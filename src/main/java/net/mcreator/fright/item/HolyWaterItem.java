@@ -1,10 +1,33 @@
 package net.mcreator.fright.item;
 
+import net.mcreator.fright.entity.HolyWaterRangedEntity;
+import net.mcreator.fright.init.FrightModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class HolyWaterItem extends Item {
 	public HolyWaterItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		if (!world.m_5776_()) {
+			AbstractArrow projectile = new HolyWaterRangedEntity(FrightModEntities.HOLY_WATER_RANGED.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+			world.m_7967_(projectile);
+		}
+		itemstack.m_41774_(1);
+		return ar;
 	}
 }

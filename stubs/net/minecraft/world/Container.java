@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (not the game): only what the fright mod calls.
+package net.minecraft.world;
+
+public interface Container {
+}
