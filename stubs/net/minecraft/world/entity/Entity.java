@@ -92,4 +92,12 @@ public class Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
+
+	public boolean m_6084_() {
+		return true;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.fright.init.FrightModBlockEntities;
 import net.mcreator.fright.init.FrightModBlocks;
 import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModItems;
+import net.mcreator.fright.init.FrightModMenus;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
@@ -36,6 +37,7 @@ public class FrightMod {
 		FrightModTabs.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
+		FrightModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
