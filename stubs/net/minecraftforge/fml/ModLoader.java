@@ -88,6 +88,7 @@ public class ModLoader {
 		Map<ModelLayerLocation, LayerDefinition> modLayers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		modLayers.values().forEach(LayerDefinition::m_171564_);
 		layers.putAll(modLayers);
+		Minecraft.m_91087_().m_167973_().roots.putAll(layers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		EntityRenderersEvent.RegisterRenderers registered = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		registered.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));

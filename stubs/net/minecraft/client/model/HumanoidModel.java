@@ -14,9 +14,13 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 
+	public final ModelPart f_102808_;
+	public boolean f_102817_;
+
 	public HumanoidModel(ModelPart root) {
 		for (String name : PARTS)
 			root.m_171324_(name);
+		this.f_102808_ = root.m_171324_("head");
 	}
 
 	/** The named parts only: the cubes are the game's art. */

@@ -58,6 +58,12 @@ public class Entity {
 		this.silent = silent;
 	}
 
+	protected boolean shiftKeyDown;
+
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	protected void m_8097_() {
 	}
 

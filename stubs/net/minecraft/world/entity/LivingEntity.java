@@ -32,6 +32,10 @@ public class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

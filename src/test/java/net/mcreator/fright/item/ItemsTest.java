@@ -17,12 +17,16 @@ import net.mcreator.fright.init.FrightModBlocks;
 import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModItems;
 import net.mcreator.fright.init.FrightModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Pig;
@@ -33,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -140,5 +145,15 @@ class ItemsTest {
 		ItemStack dagger = new ItemStack(FrightModItems.KANDARIAN_DAGGER.get());
 		dagger.m_41720_().m_7579_(dagger, pig, player);
 		assertEquals(15, pig.m_21223_());
+	}
+
+	@Test
+	void santaHatDressesTheHeadWithItsModel() {
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		Item hat = FrightModItems.SANTA_HAT_HELMET.get();
+		hat.initializeClient(extensions::add);
+		HumanoidModel<?> worn = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171162_));
+		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(new Player(new ServerLevel()), new ItemStack(hat), EquipmentSlot.HEAD, worn);
+		model.f_102808_.m_171324_("Head_r4");
 	}
 }
