@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET
 	}
 }
