@@ -25,6 +25,17 @@ public class LivingEntity extends Entity {
 			health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
+	public float f_20884_, f_20886_;
+	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
