@@ -17,6 +17,53 @@ public class Entity {
 		m_8097_();
 	}
 
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	protected float eyeHeight;
+	private boolean silent;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public double m_20188_() {
+		return y + eyeHeight;
+	}
+
+	/** getLookAngle: the unit vector of the entity's rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	protected boolean shiftKeyDown;
+
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	protected void m_8097_() {
 	}
 

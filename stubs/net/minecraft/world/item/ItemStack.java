@@ -32,6 +32,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
 	public int m_41613_() {
 		return count;
 	}
@@ -70,6 +74,6 @@ public class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return count <= 0 ? 0 : enchantments.getOrDefault(enchantment, 0);
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 }
