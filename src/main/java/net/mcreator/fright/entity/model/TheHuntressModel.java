@@ -30,10 +30,10 @@ public class TheHuntressModel extends GeoModel<TheHuntressEntity> {
 	public void setCustomAnimations(TheHuntressEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
-			int isPause = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData extraDataOfType = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(extraDataOfType.headPitch() * 0.017453292F * (float) isPause);
-			head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F * (float) isPause);
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }
