@@ -84,11 +84,10 @@ public class ModelTricycle<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float scale = 57.295776f;
-		this.rightPedal.f_104204_ = headPitch / scale;
-		this.BigWheel.f_104204_ = headPitch / scale;
-		this.LeftWheel.f_104204_ = headPitch / scale;
-		this.leftPedal.f_104204_ = headPitch / scale;
-		this.RightWheel.f_104204_ = headPitch / scale;
+		this.rightPedal.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.BigWheel.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.LeftWheel.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.leftPedal.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.RightWheel.f_104204_ = headPitch / (180F / (float) Math.PI);
 	}
 }

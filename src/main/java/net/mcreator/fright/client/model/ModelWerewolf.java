@@ -201,11 +201,11 @@ public class ModelWerewolf<T extends Entity> extends EntityModel<T> {
 
 		this.LeftArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 
-		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
+		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * (float) -1 * limbSwingAmount;
+		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-		this.Neck.f_104204_ = netHeadYaw / 57.295776F;
-		this.Neck.f_104203_ = headPitch / 57.295776F;
+		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -381,7 +381,7 @@ public class Modelwendigo<T extends Entity> extends EntityModel<T> {
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// degrees to radians
-		this.Neck2.f_104204_ = netHeadYaw / 57.295776F;
-		this.Neck2.f_104203_ = headPitch / 57.295776F;
+		this.Neck2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Neck2.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
