@@ -1,6 +1,5 @@
 package net.mcreator.fright.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class FrightModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) FrightModItems.MANURE.get(), 1.0F);
+		ComposterBlock.f_51914_.put(FrightModItems.MANURE.get(), 1.0F);
 	}
 }

@@ -378,7 +378,7 @@ public class FrightModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Properties());
+         return new BlockItem(block.get(), new Properties());
       });
    }
 
@@ -904,7 +904,7 @@ public class FrightModItems {
       });
       GIZMO_HEAD = block(FrightModBlocks.GIZMO_HEAD);
       ANI_GIZMO_BOX = REGISTRY.register(FrightModBlocks.ANI_GIZMO_BOX.getId().m_135815_(), () -> {
-         return new AniGizmoBoxDisplayItem((Block)FrightModBlocks.ANI_GIZMO_BOX.get(), new Properties());
+         return new AniGizmoBoxDisplayItem(FrightModBlocks.ANI_GIZMO_BOX.get(), new Properties());
       });
       GIZMOS_KEY = REGISTRY.register("gizmos_key", () -> {
          return new GizmosKeyItem();
@@ -917,7 +917,7 @@ public class FrightModItems {
          return new ForgeSpawnEggItem(FrightModEntities.KAYAKO, -4737097, -15856114, new Properties());
       });
       STONE_LEPRECHAUN = REGISTRY.register(FrightModBlocks.STONE_LEPRECHAUN.getId().m_135815_(), () -> {
-         return new StoneLeprechaunDisplayItem((Block)FrightModBlocks.STONE_LEPRECHAUN.get(), new Properties());
+         return new StoneLeprechaunDisplayItem(FrightModBlocks.STONE_LEPRECHAUN.get(), new Properties());
       });
       THE_SPIRIT_SPAWN_EGG = REGISTRY.register("the_spirit_spawn_egg", () -> {
          return new ForgeSpawnEggItem(FrightModEntities.THE_SPIRIT, -9597288, -15592942, new Properties());

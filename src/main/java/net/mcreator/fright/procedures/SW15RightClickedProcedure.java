@@ -4,7 +4,6 @@ import net.mcreator.fright.FrightMod;
 import net.mcreator.fright.entity.RevolverbulletEntity;
 import net.mcreator.fright.init.FrightModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -23,9 +22,9 @@ public class SW15RightClickedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new RevolverbulletEntity((EntityType<RevolverbulletEntity>) FrightModEntities.REVOLVERBULLET.get(), level);
+							AbstractArrow entityToSpawn = new RevolverbulletEntity(FrightModEntities.REVOLVERBULLET.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
