@@ -11,11 +11,11 @@ public class ThePigSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _setval = entity;
-		if (_setval instanceof Player _player) {
+		Entity _entity = entity;
+		if (_entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(3, new ItemStack(FrightModBlocks.PIG_SNOUT.get()));
 			_player.m_150109_().m_6596_();
-		} else if (_setval instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrightModBlocks.PIG_SNOUT.get()));
+		} else if (_entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrightModBlocks.PIG_SNOUT.get()));
 	}
 }
