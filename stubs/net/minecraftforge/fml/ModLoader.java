@@ -69,14 +69,14 @@ public class ModLoader {
 		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
 			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		if (!modId.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = classes(Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent(), loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modIdMatcher.group(1)))
 				type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {

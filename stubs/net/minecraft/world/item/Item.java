@@ -37,11 +37,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** finishUsingItem: a food is eaten, one from the stack. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	/** finishUsingItem: a food is eaten, one from the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)
 			stack.m_41774_(1);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** An item, a count and a tag. */
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

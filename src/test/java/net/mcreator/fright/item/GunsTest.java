@@ -32,11 +32,11 @@ class GunsTest {
 		ModLoader.load();
 	}
 
-	private static Player holding(Item item, String ammo, double rounds) {
+	private static Player holding(Item item, String ammoTag, double rounds) {
 		Player player = new Player(new ServerLevel());
 		player.m_6034_(10.3, 64, -2.7);
 		ItemStack stack = new ItemStack(item);
-		stack.m_41784_().m_128347_(ammo, rounds);
+		stack.m_41784_().m_128347_(ammoTag, rounds);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		return player;
 	}
@@ -64,9 +64,9 @@ class GunsTest {
 		assertEquals(0, empty.m_146909_());
 	}
 
-	private static Player reload(Item gun, String ammo, Item rounds, int count) {
-		Player player = holding(gun, ammo, 0);
-		player.m_150109_().f_35974_.set(5, new ItemStack(rounds, count));
+	private static Player reload(Item gun, String ammoTag, Item ammoItem, int count) {
+		Player player = holding(gun, ammoTag, 0);
+		player.m_150109_().f_35974_.set(5, new ItemStack(ammoItem, count));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
 		return player;
 	}

@@ -65,12 +65,12 @@ class ItemsTest {
 		String[] tabs = source.split("RegistryObject<CreativeModeTab> ");
 		assertEquals(6, tabs.length);
 		for (int i = 1; i < tabs.length; i++) {
-			CreativeModeTab tab = (CreativeModeTab) field(FrightModTabs.class, tabs[i].substring(0, tabs[i].indexOf(' '))).get();
+			CreativeModeTab tab = (CreativeModeTab) registryObject(FrightModTabs.class, tabs[i].substring(0, tabs[i].indexOf(' '))).get();
 			List<Item> named = new ArrayList<>();
 			Matcher entry = Pattern.compile("(FrightModItems|FrightModBlocks)\\.(\\w+)\\.get\\(\\)").matcher(tabs[i]);
 			Item icon = null;
 			while (entry.find()) {
-				Item item = ((ItemLike) field(entry.group(1).equals("FrightModItems") ? FrightModItems.class : FrightModBlocks.class, entry.group(2)).get()).m_5456_();
+				Item item = ((ItemLike) registryObject(entry.group(1).equals("FrightModItems") ? FrightModItems.class : FrightModBlocks.class, entry.group(2)).get()).m_5456_();
 				if (icon == null)
 					icon = item;
 				else
@@ -85,7 +85,7 @@ class ItemsTest {
 		assertEquals("item_group.fright.weapons", FrightModTabs.WEAPONS.get().m_40786_().m_6111_());
 	}
 
-	private static RegistryObject<?> field(Class<?> owner, String name) throws ReflectiveOperationException {
+	private static RegistryObject<?> registryObject(Class<?> owner, String name) throws ReflectiveOperationException {
 		return (RegistryObject<?>) owner.getField(name).get(null);
 	}
 

@@ -43,9 +43,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Vampirism, Glued, manure drops and the world features, as the game reaches them. */
-class WorldJobsTest {
+class WorldEventsTest {
 	/** Seeds whose first Math.random() draw is 2.0e-8 (under the manure chance, 5e-8) and 5.6e-8 (just over it). */
-	private static final long DRAW_UNDER = 3819455, DRAW_OVER = 19593529;
+	private static final long SEED_UNDER_CHANCE = 3819455, SEED_OVER_CHANCE = 19593529;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -117,17 +117,17 @@ class WorldJobsTest {
 		List<Function<Level, LivingEntity>> farm = List.of(level -> new Pig(null, level), level -> new Cow(null, level), level -> new Sheep(null, level),
 				level -> new Goat(null, level), level -> new Chicken(null, level));
 		for (Function<Level, LivingEntity> animal : farm) {
-			List<ItemEntity> drops = tick(animal.apply(server), DRAW_UNDER);
+			List<ItemEntity> drops = tick(animal.apply(server), SEED_UNDER_CHANCE);
 			assertEquals(1, drops.size());
 			ItemEntity manure = drops.get(0);
 			assertSame(FrightModItems.MANURE.get(), manure.m_32055_().m_41720_());
 			assertEquals(10, manure.pickupDelay);
 			assertEquals(List.of(1.5, 64.0, -2.5), List.of(manure.m_20185_(), manure.m_20186_(), manure.m_20189_()));
 		}
-		assertEquals(List.of(), tick(new Pig(null, server), DRAW_OVER));
+		assertEquals(List.of(), tick(new Pig(null, server), SEED_OVER_CHANCE));
 		assertEquals(List.of(), tick(new Pig(null, new Level(true) {
-		}), DRAW_UNDER));
-		assertEquals(List.of(), tick(FrightModEntities.DRACULA.get().m_20615_(server), DRAW_UNDER));
+		}), SEED_UNDER_CHANCE));
+		assertEquals(List.of(), tick(FrightModEntities.DRACULA.get().m_20615_(server), SEED_UNDER_CHANCE));
 	}
 
 	/** One server tick of the entity alone on its level, Math.random's next draw set by the seed; answers the items dropped. */
